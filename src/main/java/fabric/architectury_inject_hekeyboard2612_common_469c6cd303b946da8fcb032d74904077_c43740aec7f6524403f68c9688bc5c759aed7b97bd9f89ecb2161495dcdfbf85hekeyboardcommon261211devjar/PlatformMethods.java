@@ -1,0 +1,13 @@
+package fabric.architectury_inject_hekeyboard2612_common_469c6cd303b946da8fcb032d74904077_c43740aec7f6524403f68c9688bc5c759aed7b97bd9f89ecb2161495dcdfbf85hekeyboardcommon261211devjar;
+
+/**
+ * Reports fabric as the current platform target.
+ */
+public final class PlatformMethods {
+    @SuppressWarnings("unused")
+    public static String getCurrentTarget() {
+        // Always this fixed lowercase literal; the same-named neoforge class differs only by
+        // returning "neoforge".
+        return "fabric";
+    }
+}
